@@ -1,13 +1,13 @@
 package net.lordevo.farworld.event;
 
 import net.lordevo.farworld.entity.client.BloomedModel;
-import net.lordevo.farworld.particle.ParalysisParticleProvider;
-import net.lordevo.farworld.registries.ModParticles;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.lordevo.farworld.client.particle.ParalysisParticleParticle;
+import net.lordevo.farworld.init.FarworldModParticleTypes;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 
 @EventBusSubscriber(modid = "farworld", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModClientBusRegistrars {
@@ -19,6 +19,6 @@ public class ModClientBusRegistrars {
 
     @SubscribeEvent
     public static void registerParticleProviders(RegisterParticleProvidersEvent event) {
-        event.registerSpriteSet(ModParticles.PARALYSIS.get(), ParalysisParticleProvider::new);
+        event.registerSpriteSet(FarworldModParticleTypes.PARALYSIS_PARTICLE.get(), ParalysisParticleParticle::provider);
     }
 }

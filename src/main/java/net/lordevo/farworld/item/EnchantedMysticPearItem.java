@@ -28,7 +28,7 @@ public class EnchantedMysticPearItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		net.lordevo.farworld.procedures.MysticPearPlayerFinishesUsingItemProcedure.execute(entity);
+		net.lordevo.farworld.procedures.EnchantedMysticPearPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not its real code.
+package net.minecraft.util;
+
+public class Mth {
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+}

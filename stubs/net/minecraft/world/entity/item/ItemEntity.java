@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1, not its real code.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		this.m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	/** Picking up is not modelled. */
+	public void m_32010_(int delay) {
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not its real code.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	DIGGER
+}
