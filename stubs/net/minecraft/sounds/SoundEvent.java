@@ -3,14 +3,9 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** Sound is not rebuilt: a sound event is only an entry of its registry. */
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }
