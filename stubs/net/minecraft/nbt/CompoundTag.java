@@ -13,12 +13,4 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return tags.containsKey(key) ? tags.get(key).doubleValue() : 0;
 	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public boolean m_128471_(String key) {
-		return tags.containsKey(key) && tags.get(key).byteValue() != 0;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
@@ -14,7 +13,6 @@ public abstract class Entity {
 	private final Level level;
 	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 position = new Vec3(0, 0, 0);
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
@@ -40,10 +38,6 @@ public abstract class Entity {
 
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public UUID m_20148_() {

@@ -122,12 +122,12 @@ class FarworldModTest {
 		MobEffectInstance potion = FarworldModPotions.POTION_OF_PARALYSIS.get().m_43488_().get(0);
 		assertEquals(150, potion.m_19557_());
 		bloomed.m_7292_(new MobEffectInstance(potion.m_19544_(), potion.m_19557_(), potion.m_19564_()));
-		assertTrue(bloomed.getPersistentData().m_128471_("NoAI"));
+		assertTrue(bloomed.m_21525_());
 		for (int tick = 0; tick < 150; tick++)
 			bloomed.m_8119_();
 		assertTrue(level.sentParticles.contains(FarworldModParticleTypes.PARALYSIS_PARTICLE.get()));
 		assertTrue(bloomed.m_21220_().isEmpty());
-		assertFalse(bloomed.getPersistentData().m_128471_("NoAI"));
+		assertFalse(bloomed.m_21525_());
 	}
 
 	@Test
@@ -140,6 +140,7 @@ class FarworldModTest {
 		for (float chance : new float[] { 1, 0 }) {
 			IGlobalLootModifier modifier = FarworldLootModifiers.ADD_ITEM.get().parse(JsonOps.INSTANCE, JsonParser.parseString(
 					"{\"conditions\": [{\"condition\": \"minecraft:random_chance\", \"chance\": " + chance + "}], \"item\": \"farworld:pear\"}")).result().orElseThrow();
+			assertSame(FarworldLootModifiers.ADD_ITEM.get(), modifier.codec());
 			ObjectArrayList<ItemStack> loot = modifier.apply(new ObjectArrayList<>(), new LootContext(RandomSource.m_216327_()));
 			assertEquals(chance == 1 ? List.of(PEAR.get()) : List.of(), loot.stream().map(ItemStack::m_41720_).toList());
 		}

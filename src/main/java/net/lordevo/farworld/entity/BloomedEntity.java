@@ -1,15 +1,18 @@
 package net.lordevo.farworld.entity;
 
+import net.lordevo.farworld.init.FarworldModEntities;
 import net.lordevo.farworld.init.FarworldModSounds;
 import net.lordevo.farworld.procedures.BloomedOnEntityTickUpdateProcedure;
 import net.lordevo.farworld.procedures.BloomedShearProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -73,5 +76,10 @@ public class BloomedEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		BloomedOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return FarworldModEntities.BLOOMED.get().m_20615_(serverWorld);
 	}
 }

@@ -16,7 +16,7 @@ public class BloomedOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		for (Entity entityiterator : new ArrayList<Entity>(world.m_6907_())) {
-			if (world instanceof Level _l) {
+			if (world instanceof Level _l && _l.m_6188_().m_83489_("spider_allies") == null) {
 				_l.m_6188_().m_83492_("spider_allies");
 			}
 			if (entity instanceof TamableAnimal _tamIsTamedBy && entityiterator instanceof LivingEntity _livEnt

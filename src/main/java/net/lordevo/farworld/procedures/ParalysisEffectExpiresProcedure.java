@@ -1,11 +1,13 @@
 package net.lordevo.farworld.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 
 public class ParalysisEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128379_("NoAI", false);
+		if (entity instanceof Mob _entity)
+			_entity.m_21557_(false);
 	}
 }

@@ -20,6 +20,7 @@ public class SoulSlashEntity extends AbstractHurtingProjectile
     @Override
     public void tick()
     {
+        super.tick();
         this.accelerationPower *= 0.8F;
     }
 }
