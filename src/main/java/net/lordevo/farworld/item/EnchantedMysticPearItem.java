@@ -1,6 +1,6 @@
 package net.lordevo.farworld.item;
 
-import net.lordevo.farworld.procedures.MysticPearPlayerFinishesUsingItemProcedure;
+import net.lordevo.farworld.procedures.EnchantedMysticPearPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -28,7 +28,7 @@ public class EnchantedMysticPearItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		net.lordevo.farworld.procedures.EnchantedMysticPearPlayerFinishesUsingItemProcedure.execute(entity);
+		EnchantedMysticPearPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -20,7 +20,7 @@ public class MysticPearItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		net.lordevo.farworld.procedures.MysticPearPlayerFinishesUsingItemProcedure.execute(entity);
+		MysticPearPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

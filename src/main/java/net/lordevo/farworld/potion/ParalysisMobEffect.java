@@ -15,18 +15,18 @@ public class ParalysisMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		net.lordevo.farworld.procedures.ParalysisEffectStartedappliedProcedure.execute(entity);
+		ParalysisEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		net.lordevo.farworld.procedures.ParalysisOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+		ParalysisOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		net.lordevo.farworld.procedures.ParalysisEffectExpiresProcedure.execute(entity);
+		ParalysisEffectExpiresProcedure.execute(entity);
 	}
 
 	@Override
