@@ -1,7 +1,6 @@
 package net.lordevo.farworld.procedures;
 
 import net.lordevo.farworld.init.FarworldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -13,7 +12,7 @@ public class ParalysisOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() > 0.7 && world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (FarworldModParticleTypes.PARALYSIS_PARTICLE.get()), entity.m_20185_(),
+			_level.m_8767_(FarworldModParticleTypes.PARALYSIS_PARTICLE.get(), entity.m_20185_(),
 					(entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 0, entity.m_20206_())), entity.m_20189_(), 1, 0.2, 0.2, 0.2, 0.1);
 	}
 }
