@@ -21,13 +21,12 @@ public class BloomedOnEntityTickUpdateProcedure {
 			}
 			if (entity instanceof TamableAnimal _tamIsTamedBy && entityiterator instanceof LivingEntity _livEnt
 					&& _tamIsTamedBy.m_21830_(_livEnt)) {
-				Entity _entity = entityiterator;
-				PlayerTeam _collidedteam = entityiterator.m_9236_().m_6188_().m_83489_("spider_allies");
-				if (_collidedteam != null) {
-					if (_entity instanceof Player _player) {
-						entityiterator.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _collidedteam);
+				PlayerTeam _team = entityiterator.m_9236_().m_6188_().m_83489_("spider_allies");
+				if (_team != null) {
+					if (entityiterator instanceof Player _player) {
+						entityiterator.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _team);
 					} else {
-						entityiterator.m_9236_().m_6188_().m_6546_(_entity.m_20149_(), _collidedteam);
+						entityiterator.m_9236_().m_6188_().m_6546_(entityiterator.m_20149_(), _team);
 					}
 				}
 			}
