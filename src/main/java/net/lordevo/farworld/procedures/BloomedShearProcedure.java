@@ -64,8 +64,8 @@ public class BloomedShearProcedure {
 			}
 			if (entity instanceof BloomedEntity animatable)
 				animatable.setTexture((entity instanceof BloomedEntity _drpd1) ? _drpd1.m_20088_().m_135370_(BloomedEntity.DATA_UnshearedFlowerTexture) : "");
-			if (entity instanceof BloomedEntity babyEntity)
-				babyEntity.setAnimation("animation.bloomed.tamed");
+			if (entity instanceof BloomedEntity animatable)
+				animatable.setAnimation("animation.bloomed.tamed");
 			if (world instanceof Level _level)
 				_level.m_6188_().m_83492_("spider_allies");
 			if ((sourceentity.m_9236_().m_6188_().m_83489_("spider_allies")) != null) {
