@@ -15,9 +15,9 @@ public class SoulSlashLayer<T extends Entity, M extends SoulSlashModel<T>> exten
 {
     private static final RenderType SOUL_SLASH = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("farworld", "textures/entity/soul_slash.png"));
 
-    public SoulSlashLayer(RenderLayerParent<T, M> p_117507_)
+    public SoulSlashLayer(RenderLayerParent<T, M> renderer)
     {
-        super(p_117507_);
+        super(renderer);
     }
 
     @Override
